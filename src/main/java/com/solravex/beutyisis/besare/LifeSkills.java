@@ -25,9 +25,9 @@ public class LifeSkills extends AppCompatActivity {
         RelativeLayout keterampilan_fisik = (RelativeLayout) findViewById(R.id.keterampilan_fisik);
         RelativeLayout keterampilan_emosional = (RelativeLayout) findViewById(R.id.keterampilan_emosional);
         RelativeLayout keterampilan_kejujuran = (RelativeLayout) findViewById(R.id.keterampilan_kejujuran);
-        // The id says menghadapi_kesulitan, the variable menghadapai_kesulitan, and the target
-        // class KeterampilanMenghadapiMasalah. A search for one name will not find the others.
-        RelativeLayout keterampilan_menghadapai_kesulitan = (RelativeLayout) findViewById(R.id.keterampilan_menghadapi_kesulitan);
+        // The id and variable say menghadapi_kesulitan, the target class
+        // KeterampilanMenghadapiMasalah. A search for one name will not find the other.
+        RelativeLayout keterampilan_menghadapi_kesulitan = (RelativeLayout) findViewById(R.id.keterampilan_menghadapi_kesulitan);
         RelativeLayout keterampilan_mental = (RelativeLayout) findViewById(R.id.keterampilan_mental);
         RelativeLayout keterampilan_spiritual = (RelativeLayout) findViewById(R.id.keterampilan_spiritual);
 
@@ -57,7 +57,7 @@ public class LifeSkills extends AppCompatActivity {
             }
         });
 
-        keterampilan_menghadapai_kesulitan.setOnClickListener(new View.OnClickListener() {
+        keterampilan_menghadapi_kesulitan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent fungsi = new Intent(LifeSkills.this, KeterampilanMenghadapiMasalah.class);
