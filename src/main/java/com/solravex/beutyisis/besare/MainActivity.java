@@ -36,40 +36,35 @@ public class MainActivity extends AppCompatActivity {
         lyt_genre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent life_skills = new Intent(MainActivity.this, Genre.class);
-                startActivity(life_skills);
+                startActivity(new Intent(MainActivity.this, Genre.class));
             }
         });
 
         lyt_life_skills.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent life_skills = new Intent(MainActivity.this, LifeSkills.class);
-                startActivity(life_skills);
+                startActivity(new Intent(MainActivity.this, LifeSkills.class));
             }
         });
 
         lyt_triad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent life_skills = new Intent(MainActivity.this, Triad.class);
-                startActivity(life_skills);
+                startActivity(new Intent(MainActivity.this, Triad.class));
             }
         });
 
         lyt_fungsi_keluarga.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent life_skills = new Intent(MainActivity.this, FungsiKeluarga.class);
-                startActivity(life_skills);
+                startActivity(new Intent(MainActivity.this, FungsiKeluarga.class));
             }
         });
 
         lyt_pup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent life_skills = new Intent(MainActivity.this, PUP.class);
-                startActivity(life_skills);
+                startActivity(new Intent(MainActivity.this, PUP.class));
             }
         });
 

@@ -31,24 +31,19 @@ public class Triad extends AppCompatActivity{
         seksualitas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This local shadows the outer seksualitas view, which Java allows in an anonymous
-                // class but rejects in a lambda.
-                Intent seksualitas = new Intent(Triad.this,TriadSeksualitas.class);
-                startActivity(seksualitas);
+                startActivity(new Intent(Triad.this,TriadSeksualitas.class));
             }
         });
         napza.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent seksualitas = new Intent(Triad.this,TriadNapza.class);
-                startActivity(seksualitas);
+                startActivity(new Intent(Triad.this,TriadNapza.class));
             }
         });
         hiv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent seksualitas = new Intent(Triad.this,TriadHiv.class);
-                startActivity(seksualitas);
+                startActivity(new Intent(Triad.this,TriadHiv.class));
             }
         });
     }
