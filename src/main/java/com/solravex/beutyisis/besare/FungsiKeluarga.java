@@ -38,8 +38,7 @@ public class FungsiKeluarga extends AppCompatActivity {
         fungsi_agama.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fungsi = new Intent(FungsiKeluarga.this, FungsiAgama.class);
-                startActivity(fungsi);
+                startActivity(new Intent(FungsiKeluarga.this, FungsiAgama.class));
             }
         });
 
@@ -48,56 +47,49 @@ public class FungsiKeluarga extends AppCompatActivity {
         fungsi_sosial_dan_budaya.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fungsi = new Intent(FungsiKeluarga.this, FungsiSosialDanBudaya.class);
-                startActivity(fungsi);
+                startActivity(new Intent(FungsiKeluarga.this, FungsiSosialDanBudaya.class));
             }
         });
 
         fungsi_cinta_dan_kasih_sayang.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fungsi = new Intent(FungsiKeluarga.this, FungsiCintaDanKasihSayang.class);
-                startActivity(fungsi);
+                startActivity(new Intent(FungsiKeluarga.this, FungsiCintaDanKasihSayang.class));
             }
         });
 
         fungsi_perlindungan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fungsi = new Intent(FungsiKeluarga.this, FungsiPerlindungan.class);
-                startActivity(fungsi);
+                startActivity(new Intent(FungsiKeluarga.this, FungsiPerlindungan.class));
             }
         });
 
         fungsi_reproduksi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fungsi = new Intent(FungsiKeluarga.this, FungsiReproduksi.class);
-                startActivity(fungsi);
+                startActivity(new Intent(FungsiKeluarga.this, FungsiReproduksi.class));
             }
         });
 
         fungsi_sosialisasi_dan_pendidikan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fungsi = new Intent(FungsiKeluarga.this, FungsiSosialisasiDanPendidikan.class);
-                startActivity(fungsi);
+                startActivity(new Intent(FungsiKeluarga.this, FungsiSosialisasiDanPendidikan.class));
             }
         });
 
         fungsi_ekonomi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fungsi = new Intent(FungsiKeluarga.this, FungsiEkonomi.class);
-                startActivity(fungsi);
+                startActivity(new Intent(FungsiKeluarga.this, FungsiEkonomi.class));
             }
         });
 
         fungsi_lingkungan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fungsi = new Intent(FungsiKeluarga.this, FungsiLingkungan.class);
-                startActivity(fungsi);
+                startActivity(new Intent(FungsiKeluarga.this, FungsiLingkungan.class));
             }
         });
 

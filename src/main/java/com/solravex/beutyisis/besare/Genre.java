@@ -28,32 +28,28 @@ public class Genre extends AppCompatActivity {
         pengertian.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fungsi = new Intent(Genre.this, GenrePengertian.class);
-                startActivity(fungsi);
+                startActivity(new Intent(Genre.this, GenrePengertian.class));
             }
         });
 
         tujuan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fungsi = new Intent(Genre.this, GenreTujuan.class);
-                startActivity(fungsi);
+                startActivity(new Intent(Genre.this, GenreTujuan.class));
             }
         });
 
         sasaran.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fungsi = new Intent(Genre.this, GenreSasaran.class);
-                startActivity(fungsi);
+                startActivity(new Intent(Genre.this, GenreSasaran.class));
             }
         });
 
         sejarah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fungsi = new Intent(Genre.this, GenreSejarah.class);
-                startActivity(fungsi);
+                startActivity(new Intent(Genre.this, GenreSejarah.class));
             }
         });
     }

@@ -36,48 +36,42 @@ public class LifeSkills extends AppCompatActivity {
         keterampilan_fisik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fungsi = new Intent(LifeSkills.this, KeterampilanFisik.class);
-                startActivity(fungsi);
+                startActivity(new Intent(LifeSkills.this, KeterampilanFisik.class));
             }
         });
 
         keterampilan_emosional.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fungsi = new Intent(LifeSkills.this, KeterampilanEmosional.class);
-                startActivity(fungsi);
+                startActivity(new Intent(LifeSkills.this, KeterampilanEmosional.class));
             }
         });
 
         keterampilan_kejujuran.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fungsi = new Intent(LifeSkills.this, KeterampilanKejujuran.class);
-                startActivity(fungsi);
+                startActivity(new Intent(LifeSkills.this, KeterampilanKejujuran.class));
             }
         });
 
         keterampilan_menghadapi_kesulitan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fungsi = new Intent(LifeSkills.this, KeterampilanMenghadapiMasalah.class);
-                startActivity(fungsi);
+                startActivity(new Intent(LifeSkills.this, KeterampilanMenghadapiMasalah.class));
             }
         });
 
         keterampilan_mental.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fungsi = new Intent(LifeSkills.this, KeterampilanMental.class);
-                startActivity(fungsi);
+                startActivity(new Intent(LifeSkills.this, KeterampilanMental.class));
             }
         });
 
         keterampilan_spiritual.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fungsi = new Intent(LifeSkills.this, KeterampilanSpiritual.class);
-                startActivity(fungsi);
+                startActivity(new Intent(LifeSkills.this, KeterampilanSpiritual.class));
             }
         });
     }

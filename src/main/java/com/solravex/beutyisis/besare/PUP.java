@@ -31,22 +31,19 @@ public class PUP extends AppCompatActivity{
         pengertian.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fungsi = new Intent(PUP.this,PupPengertian.class);
-                startActivity(fungsi);
+                startActivity(new Intent(PUP.this,PupPengertian.class));
             }
         });
         bagan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fungsi = new Intent(PUP.this,PupBagan.class);
-                startActivity(fungsi);
+                startActivity(new Intent(PUP.this,PupBagan.class));
             }
         });
         alasan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fungsi = new Intent(PUP.this,PupAlasan.class);
-                startActivity(fungsi);
+                startActivity(new Intent(PUP.this,PupAlasan.class));
             }
         });
     }
